@@ -26,8 +26,6 @@ public class RTZ32_ControllerCommands extends DeviceCommands{
 	public static final int CONTROL_LOCAL = 1;
 	public static final int CONTROL_COMPUTER = 2;
 	
-	// COLORS_MODE_OFF is defined but neither getActionName nor getDescription produces text for
-	// it, so an off command reports the next set field or "?".
 	public static final int COLORS_MODE_COLORS = 1;
 	public static final int COLORS_MODE_FLASHING = 2;
 	public static final int COLORS_MODE_OFF = 3;
@@ -121,6 +119,8 @@ public class RTZ32_ControllerCommands extends DeviceCommands{
 				return Model.getMessage(language, "Colors");
 			}else if(colorsMode == COLORS_MODE_FLASHING){
 				return Model.getMessage(language, "Flashing");
+			}else if(colorsMode == COLORS_MODE_OFF){
+				return Model.getMessage(language, "Off");
 			}
 		}
 		if(clearAlarms != null){
@@ -261,6 +261,9 @@ public class RTZ32_ControllerCommands extends DeviceCommands{
 			}
 			if(colorsMode == COLORS_MODE_FLASHING){
 				result.add(Model.getMessage(language, "Flashing"));
+			}
+			if(colorsMode == COLORS_MODE_OFF){
+				result.add(Model.getMessage(language, "Off"));
 			}
 		}
 		if(clearAlarms != null){

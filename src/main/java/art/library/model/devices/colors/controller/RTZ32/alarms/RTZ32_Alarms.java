@@ -46,9 +46,23 @@ public class RTZ32_Alarms  {
 	public RTZ32_Alarms_Flashing flashing = 	new RTZ32_Alarms_Flashing();	
 	
 
-	// Has an empty body, so calling it leaves every alarm value unchanged.
+	// Resets every alarm to 0; the Normal and Flashing groups are replaced by new ones, whose
+	// alarms start at 0.
 	@JsonIgnore		
 		public void clear(){
+			alarm_checksum_table = 0x00L;
+			alarm_icompatibility_green = 0x00L;
+			alarm_icompatibility_not_red = 0x00L;
+			alarm_damage_group = 0x00L;
+			alarm_inout_card = 0x00L;
+			alarm_flashing_red_lamp = 0x00L;
+			alarm_blown_green_lamp = 0x00L;
+			alarm_blown_yellow_lamp = 0x00L;
+			alarm_blown_red_lamp = 0x00L;
+			alarm_blown_TW_lamp = 0x00L;
+			alarm_automatic_resend = 0x00L;
+			normal = new RTZ32_Alarms_Normal();
+			flashing = new RTZ32_Alarms_Flashing();
 		}
 
 }

@@ -100,7 +100,7 @@ public class RTZ32_Commands_Computer {
                 result.add(Model.getMessage(language, "Trolley demands, DPS emergency cancellation"));
                 break;
             case RTZ32_Commands_Computer.TROLLEY_DEMANDS_EMERGENCY_CANCELATION:
-                result.add(Model.getMessage(language, "Trolley demands, , emergency cancellation"));
+                result.add(Model.getMessage(language, "Trolley demands, emergency cancellation"));
                 break;
             case RTZ32_Commands_Computer.TROLLEY_DEMANDS_DEMANDS_NOT_ALLOWED:
                 result.add(Model.getMessage(language, "Trolley demands, demands not allowed"));

@@ -22,7 +22,7 @@ import java.util.List;
 		"Startup",
 		"Operation mode",
 		"Emergency transitions",
-		"Structure transitions",
+		"Structures transitions",
 		"Spares times mode",
 		"Timetables",
 		"Special days",

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
         "State",
         "Recording",
         "Emergency",
-        "Computer",
+        "Control",
         "Synchronism state",
         "Synchronism type",
         "Synchronism mode",
@@ -96,8 +96,6 @@ public class RTZ32_Status_General {
     @JsonProperty("Emergency")
     public boolean emergency; // GUI - stan awaryjny (0-wylaczony, 1-wlaczony)
 
-    // "Control" is missing from the JsonPropertyOrder list, so it is serialized after the ordered
-    // properties.
     @JsonProperty("Control")
     public int control; // GUI - informacja na czym opiera sie sterowanie (0-ACC z lokalnych czasow lub komputera awaryjnego, 1-komputerowe)
 

@@ -1,0 +1,8 @@
+package art.library.model.devices.rzeszow.customs.information;
+
+import com.fasterxml.jackson.annotation.JsonRootName;
+
+@JsonRootName("Customs information area parking")
+public class CustomsInformationAreaParking {
+
+}
