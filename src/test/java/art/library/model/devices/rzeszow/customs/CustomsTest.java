@@ -48,9 +48,10 @@ class CustomsTest {
 		assertEquals("?", area.toString());
 
 		area.name = "Border";
+		area.lqueue.add(lpr(null));
 		area.lqueue.add(lpr("LPR1"));
 		area.lqueue.add(lpr("LPR2"));
-		assertSame(area.lqueue.get(1), area.getLprQueue("lpr2"));
+		assertSame(area.lqueue.get(2), area.getLprQueue("lpr2"));
 		assertNull(area.getLprQueue("LPR3"));
 		assertEquals("Border", area.toString());
 	}

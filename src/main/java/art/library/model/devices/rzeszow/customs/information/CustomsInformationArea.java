@@ -44,11 +44,11 @@ public class CustomsInformationArea {
     // matches.
     @JsonIgnore
     public CustomsInformationLpr getLprQueue(String identifier) {
-        // A null identifier on an entry, or a null queue list, throws inside the loop; the
-        // exception is swallowed and the method returns null.
+        // A null identifier, or a null queue list, throws inside the loop; the exception is
+        // swallowed and the method returns null.
         try {
             for (CustomsInformationLpr lpr : lqueue) {
-                if (lpr.identifier.equalsIgnoreCase(identifier)) {
+                if (identifier.equalsIgnoreCase(lpr.identifier)) {
                     return lpr;
                 }
             }
