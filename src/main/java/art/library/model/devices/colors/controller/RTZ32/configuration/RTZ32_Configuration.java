@@ -181,9 +181,9 @@ public class RTZ32_Configuration {
 	@JsonIgnore
 	public RTZ32_Configuration_Structure_Transition getStructureTransition(int number) {
 		try {
-			for(RTZ32_Configuration_Structure_Transition structureTransiton : this.structuresTransitions) {
-				if(structureTransiton.number == number)
-					return structureTransiton;
+			for(RTZ32_Configuration_Structure_Transition structureTransition : this.structuresTransitions) {
+				if(structureTransition.number == number)
+					return structureTransition;
 			}
 			return null;
 		}
