@@ -33,9 +33,9 @@ public class ParkingStatusVehicle {
     // has not been removed.
     @JsonProperty("Remove timestamp") //Do przechowywania czasu usunięcia wozu
     public long removeTimestamp = 0;
-    // Expected to be one of the TYPE_ codes; 0 is TYPE_UNKNOWN.
+    // Expected to be one of the TYPE_ codes.
     @JsonProperty("Type")
-    public int type = 0;
+    public int type = TYPE_UNKNOWN;
     @JsonProperty("Parking")
     public String parking = "";
     @JsonProperty("Timestamp")
@@ -62,9 +62,9 @@ public class ParkingStatusVehicle {
     public boolean exitOnTime = false;
     @JsonProperty("Priority")
     public boolean priority = false;
-    // Expected to be one of the ACCESS_ codes; 0 is ACCESS_UNKNOWN.
+    // Expected to be one of the ACCESS_ codes.
     @JsonProperty("Barrier 2 access method")
-    public int barrier2AccessMethod = 0;
+    public int barrier2AccessMethod = ACCESS_UNKNOWN;
     @JsonProperty("Manual")
     public boolean manual = false;
 

@@ -12,6 +12,6 @@ public class RTZ32_Type_Sinchronism {
      * Holds one of the SYNCHRONISM_ codes; the field is an int while the constants are bytes, so
      * values outside 0 to 3 are not rejected here.
      */
-    public int value = 0x00;
+    public int value = SYNCHRONISM_NONE;
 
 }

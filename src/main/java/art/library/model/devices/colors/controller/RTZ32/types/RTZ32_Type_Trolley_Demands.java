@@ -12,6 +12,6 @@ public class RTZ32_Type_Trolley_Demands {
      * Holds one of the demand inhibition codes 0 to 3 declared above; nothing here checks the
      * range.
      */
-    public int value = 0x00;
+    public int value = NO_DEMANDS_INHIBITION;
 
 }
